@@ -1,0 +1,71 @@
+package ayl.app.hejabbook.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewbinding.ViewBinding;
+
+import ayl.app.hejabbook.R;
+
+/**
+ * Holds the views of R.layout.activity_fourty45. toolbar51 is the only child looked up, and it is
+ * never null once bind has returned.
+ */
+public final class ActivityFourty45Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final Toolbar toolbar51;
+
+  private ActivityFourty45Binding(@NonNull LinearLayout rootView, @NonNull Toolbar toolbar51) {
+    this.rootView = rootView;
+    this.toolbar51 = toolbar51;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityFourty45Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityFourty45Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false stops the inflater from attaching the view. The parent, if given, only
+    // supplies layout params, and addView attaches the view when asked.
+    View root = inflater.inflate(R.layout.activity_fourty45, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityFourty45Binding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first view that is not found.
+    int id;
+    missingId: {
+      id = R.id.toolbar51;
+      Toolbar toolbar51 = (Toolbar) rootView.findViewById(id);
+      if (toolbar51 == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new ActivityFourty45Binding((LinearLayout) rootView, toolbar51);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
