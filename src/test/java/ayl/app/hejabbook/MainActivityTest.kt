@@ -35,7 +35,7 @@ class MainActivityTest {
     private fun started(): Intent = shadowOf(activity).nextStartedActivity
 
     private fun chosen(): Intent = started().also { assertEquals(Intent.ACTION_CHOOSER, it.action) }
-        .getParcelableExtra(Intent.EXTRA_INTENT)!!
+        .getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
 
     @Test
     fun startsWithToolbarAsActionBarRightToLeftAndDrawerToggle() {
