@@ -130,7 +130,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             R.id.share -> {
                 val i = Intent()
                 i.action = Intent.ACTION_SEND
-                i.type = "text/link"
+                i.type = "text/plain"
                 i.putExtra(
                     Intent.EXTRA_SUBJECT,
                     "تبدیل "

@@ -65,6 +65,7 @@ class MainActivityTest {
         drawerItem(R.id.share)
         val send = chosen()
         assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("text/plain", send.type)
         assertEquals("تبدیل ", send.getStringExtra(Intent.EXTRA_SUBJECT))
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!
             .endsWith("https://play.google.com/store/apps/details?id=ayl.app.hejabbook"))
