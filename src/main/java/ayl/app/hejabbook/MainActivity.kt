@@ -24,7 +24,7 @@ import com.google.android.material.navigation.NavigationView
 
 class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelectedListener {
     private val SPLASH_TIME_OUT:Long=3000
-    lateinit var toolbar: androidx.appcompat.widget.Toolbar
+    lateinit var toolbar: Toolbar
     lateinit var drawerLayout: DrawerLayout
     private var appBarConfiguration: AppBarConfiguration? = null
     lateinit var imageView3:ImageView
