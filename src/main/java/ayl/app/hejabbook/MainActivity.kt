@@ -167,8 +167,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             }
 
             R.id.moreapps -> {
-                val i = Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer"))
-                startActivity(i)
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer")))
             }
 
 
@@ -244,9 +243,8 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
 
     override fun onCreateContextMenu(menu: ContextMenu, v: View, menuInfo: ContextMenu.ContextMenuInfo?) {
-        val inflater = menuInflater
         // The context menu reuses the same menu resource as the options menu.
-        inflater.inflate(R.menu.main, menu)
+        menuInflater.inflate(R.menu.main, menu)
 
         super.onCreateContextMenu(menu, v, menuInfo)
     }
@@ -257,8 +255,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         when (item.itemId){
             R.id.facebook ->{
 
-                val i = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/example.profile"))
-                startActivity(i)
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/example.profile")))
             }
         }
 
